@@ -42,10 +42,11 @@ public class FTBQuestsInventoryListenerMixin {
 
     @Inject(
             method = "slotChanged",
+            cancellable = true,
             at = @At("HEAD")
     )
     public void slotChanged(class_1703 pContainerToSend, int pSlotInd, class_1799 pStack, CallbackInfo ci) {
-        // Runs on every slot change, before the original method body.
-        if (!tryTick()) return;
+        // Runs on every slot change, before the original method body, and skips that body unless tryTick() allows it.
+        if (!tryTick()) ci.cancel();
     }
 }
