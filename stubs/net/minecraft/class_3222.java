@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's server player.
+package net.minecraft;
+
+public class class_3222 {}
